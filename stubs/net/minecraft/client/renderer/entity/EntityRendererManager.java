@@ -1,0 +1,3 @@
+// The host's stand-in.
+package net.minecraft.client.renderer.entity;
+public class EntityRendererManager {}

@@ -1,0 +1,5 @@
+// The host's stand-in.
+package net.minecraft.entity.player;
+public class PlayerAbilities {
+	public boolean field_75098_d;
+}

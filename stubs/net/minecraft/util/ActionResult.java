@@ -1,0 +1,5 @@
+// The host's stand-in.
+package net.minecraft.util;
+public class ActionResult<T> {
+	public ActionResult(ActionResultType type, T result) {}
+}

@@ -1,0 +1,3 @@
+// The host's stand-in.
+package net.minecraft.util;
+public enum ActionResultType { SUCCESS, PASS }

@@ -1,0 +1,3 @@
+// The host's stand-in.
+package net.minecraft.util;
+public enum Hand { MAIN_HAND, OFF_HAND }

@@ -1,0 +1,3 @@
+// The host's stand-in.
+package net.minecraftforge.api.distmarker;
+public enum Dist { CLIENT }

@@ -1,0 +1,3 @@
+// The host's stand-in.
+package net.minecraftforge.fml.event.lifecycle;
+public class FMLCommonSetupEvent {}

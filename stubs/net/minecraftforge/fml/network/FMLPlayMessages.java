@@ -1,0 +1,5 @@
+// The host's stand-in.
+package net.minecraftforge.fml.network;
+public class FMLPlayMessages {
+	public static class SpawnEntity {}
+}

@@ -1,0 +1,7 @@
+// The host's stand-in.
+package net.minecraftforge.fml.network;
+import net.minecraft.entity.*;
+import net.minecraft.network.*;
+public class NetworkHooks {
+	public static IPacket<?> getEntitySpawningPacket(Entity entity) { return null; }
+}

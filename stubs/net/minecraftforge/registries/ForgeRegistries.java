@@ -1,0 +1,11 @@
+// The host's stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.entity.*;
+import net.minecraft.item.*;
+import net.minecraft.util.*;
+public class ForgeRegistries {
+	public static final ForgeRegistry<Item> ITEMS = new ForgeRegistry<>();
+	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = new ForgeRegistry<>();
+	static { for (String sound : new String[] {"entity.arrow.shoot", "item.armor.equip_leather"}) SOUND_EVENTS.register(new SoundEvent(new ResourceLocation(sound))); }
+}

@@ -1,0 +1,10 @@
+// The host's stand-in.
+package net.minecraftforge.registries;
+import net.minecraft.util.*;
+import net.minecraftforge.fml.*;
+public abstract class ForgeRegistryEntry<V> {
+	ResourceLocation registryName;
+	public final V setRegistryName(String name) { return setRegistryName(new ResourceLocation(ModLoader.modId, name)); }
+	public final V setRegistryName(ResourceLocation name) { registryName = name; return (V) this; }
+	public final ResourceLocation getRegistryName() { return registryName; }
+}

@@ -1,0 +1,7 @@
+// The host's stand-in.
+package net.minecraftforge.registries;
+import java.lang.annotation.*;
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ObjectHolder {
+	String value();
+}
