@@ -26,7 +26,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		Random random = new Random();
 		motion = new Vec3d((x / length + random.nextGaussian() * spread) * velocity, (y / length + random.nextGaussian() * spread) * velocity, (z / length + random.nextGaussian() * spread) * velocity);
 	}
-	public Entity func_212360_k() { return shooter; }
 	public void func_70239_b(double damage) { this.damage = damage; }
 	public void func_70240_a(int knockback) { this.knockback = knockback; }
 	public void func_70243_d(boolean critical) {}

@@ -9,7 +9,6 @@ import net.mcreator.wanesoulwizardy.itemgroup.WWWandsItemGroup;
 import net.mcreator.wanesoulwizardy.procedures.GravityWandBulletHitsBlockProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -95,9 +94,6 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 			// entities do nothing on release.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Finds ammo the way vanilla ranged weapons do, matching any stack whose item is
 				// gravity mana.
 				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == new ItemStack(GravityManaItem.block, (int) (1)).func_77973_b());
@@ -191,11 +187,6 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 		@Override
 		public void func_70100_b_(PlayerEntity entity) {
 			super.func_70100_b_(entity);
-			Entity sourceentity = this.func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			// Runs the same hit procedure for a player touching the bullet as for an entity hit by
@@ -209,11 +200,6 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 			// Takes back one of the arrows that vanilla arrow-hit logic sticks into the target, so
 			// this bullet leaves nothing visible in the body.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-			Entity sourceentity = this.func_212360_k();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
 			Map<String, Object> $_dependencies = new HashMap<>();
 			$_dependencies.put("entity", entity);
 			GravityWandBulletHitsBlockProcedure.executeProcedure($_dependencies);
@@ -222,11 +208,6 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 		@Override
 		public void func_70071_h_() {
 			super.func_70071_h_();
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			World world = this.field_70170_p;
-			Entity sourceentity = this.func_212360_k();
 			// Once the bullet lands in a block it is removed at once, so it never lies on the
 			// ground to be collected.
 			if (this.field_70254_i)

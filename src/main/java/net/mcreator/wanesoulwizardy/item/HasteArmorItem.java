@@ -93,9 +93,6 @@ public class HasteArmorItem extends WanesoulWizardyModElements.ModElement {
 				// Only the helmet runs the tick procedure, so its effect needs only the helmet to
 				// be worn, not the full set.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);

@@ -94,9 +94,6 @@ public class NightVisionArmorItem extends WanesoulWizardyModElements.ModElement 
 				// The vanilla tick runs first; the helmet then calls its procedure on every tick
 				// it is worn, and only the helmet does this.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					Map<String, Object> $_dependencies = new HashMap<>();
 					$_dependencies.put("entity", entity);
