@@ -51,10 +51,10 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new ItemRanged());
 		elements.entities
-				.add(() -> (EntityType) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+				.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 						.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 						.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletgravity_wand")
-						.setRegistryName("entitybulletgravity_wand")));
+						.setRegistryName("entitybulletgravity_wand"));
 	}
 
 	@Override
@@ -96,13 +96,13 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Finds ammo the way vanilla ranged weapons do, matching any stack whose item is
 				// gravity mana.
-				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == new ItemStack(GravityManaItem.block, (int) (1)).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == new ItemStack(GravityManaItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback when the ammo lookup finds nothing: scan the main inventory in slot
 					// order and take the first stack of gravity mana.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GravityManaItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GravityManaItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 					} else {
 						// If gravity mana has durability, a shot damages the mana stack instead of
 						// shrinking it, and the stack shrinks only once that damage breaks it.
-						if (new ItemStack(GravityManaItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(GravityManaItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage on whatever remains of the stack, so the next
@@ -176,12 +176,12 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GravityManaItem.block, (int) (1));
+			return new ItemStack(GravityManaItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GravityManaItem.block, (int) (1));
+			return new ItemStack(GravityManaItem.block, 1);
 		}
 
 		@Override
@@ -234,7 +234,7 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Aims at a point 1.1 below the target's eye height and raises the aim by 0.2 times the

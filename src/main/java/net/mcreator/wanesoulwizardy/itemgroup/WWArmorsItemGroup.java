@@ -19,7 +19,7 @@ public class WWArmorsItemGroup extends WanesoulWizardyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(HasteArmorItem.helmet, (int) (1));
+				return new ItemStack(HasteArmorItem.helmet, 1);
 			}
 		};
 	}
