@@ -22,12 +22,12 @@ class WanesoulWizardyTest {
 	@Test
 	void loadingRegistersEveryElementInSortOrderAndFillsTheHolders() throws Exception {
 		ModLoader.main(new String[0]);
-		Item[] holders = {NightVisionArmorItem.helmet, NightVisionArmorItem.body, NightVisionArmorItem.legs, NightVisionArmorItem.boots, GravityManaItem.block,
-				GravityWandItem.block, HasteArmorItem.helmet, HasteArmorItem.body, HasteArmorItem.legs, HasteArmorItem.boots};
+		Item[] holders = {NightVisionArmorItem.helmet, NightVisionArmorItem.body, NightVisionArmorItem.legs, NightVisionArmorItem.boots, GravityManaItem.item,
+				GravityWandItem.item, HasteArmorItem.helmet, HasteArmorItem.body, HasteArmorItem.legs, HasteArmorItem.boots};
 		assertEquals(Arrays.asList(holders), new ArrayList<>(ForgeRegistries.ITEMS.entries.values()));
 		for (Item item : holders)
-			assertSame(item == GravityWandItem.block || item == GravityManaItem.block ? WWWandsItemGroup.tab : WWArmorsItemGroup.tab, item.group);
-		assertSame(GravityWandItem.block, WWWandsItemGroup.tab.func_78016_d().func_77973_b());
+			assertSame(item == GravityWandItem.item || item == GravityManaItem.item ? WWWandsItemGroup.tab : WWArmorsItemGroup.tab, item.group);
+		assertSame(GravityWandItem.item, WWWandsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(HasteArmorItem.helmet, WWArmorsItemGroup.tab.func_78016_d().func_77973_b());
 		assertSame(GravityWandItem.arrow, ForgeRegistries.ENTITIES.getValue(new ResourceLocation("wanesoul_wizardy:entitybulletgravity_wand")));
 		assertTrue(ModLoader.renderers.get(GravityWandItem.arrow) instanceof SpriteRenderer);

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WanesoulWizardyModElements.ModElement.Tag
 public class GravityManaItem extends WanesoulWizardyModElements.ModElement {
 	@ObjectHolder("wanesoul_wizardy:gravity_mana")
-	public static final Item block = null;
+	public static final Item item = null;
 	public GravityManaItem(WanesoulWizardyModElements instance) {
 		super(instance, 23);
 	}

@@ -40,7 +40,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @WanesoulWizardyModElements.ModElement.Tag
 public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 	@ObjectHolder("wanesoul_wizardy:gravity_wand")
-	public static final Item block = null;
+	public static final Item item = null;
 	@ObjectHolder("wanesoul_wizardy:entitybulletgravity_wand")
 	public static final EntityType arrow = null;
 	public GravityWandItem(WanesoulWizardyModElements instance) {
@@ -96,13 +96,13 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
 				// Finds ammo the way vanilla ranged weapons do, matching any stack whose item is
 				// gravity mana.
-				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == new ItemStack(GravityManaItem.block, 1).func_77973_b());
+				ItemStack stack = ShootableItem.func_220005_a(entity, itemstack1 -> itemstack1.func_77973_b() == new ItemStack(GravityManaItem.item, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a) {
 					// Fallback when the ammo lookup finds nothing: scan the main inventory in slot
 					// order and take the first stack of gravity mana.
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(GravityManaItem.block, 1).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(GravityManaItem.item, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -124,7 +124,7 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 					} else {
 						// If gravity mana has durability, a shot damages the mana stack instead of
 						// shrinking it, and the stack shrinks only once that damage breaks it.
-						if (new ItemStack(GravityManaItem.block, 1).func_77984_f()) {
+						if (new ItemStack(GravityManaItem.item, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage on whatever remains of the stack, so the next
@@ -176,12 +176,12 @@ public class GravityWandItem extends WanesoulWizardyModElements.ModElement {
 		@OnlyIn(Dist.CLIENT)
 		@Override
 		public ItemStack func_184543_l() {
-			return new ItemStack(GravityManaItem.block, 1);
+			return new ItemStack(GravityManaItem.item, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(GravityManaItem.block, 1);
+			return new ItemStack(GravityManaItem.item, 1);
 		}
 
 		@Override

@@ -19,7 +19,7 @@ public class WWWandsItemGroup extends WanesoulWizardyModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(GravityWandItem.block, 1);
+				return new ItemStack(GravityWandItem.item, 1);
 			}
 		};
 	}

@@ -24,7 +24,7 @@ class GravityWandItemTest {
 
 	static ServerPlayerEntity holdingWand(World world, ItemStack offHand) {
 		ServerPlayerEntity player = new ServerPlayerEntity(world);
-		player.field_71071_by.field_70462_a.set(0, new ItemStack(GravityWandItem.block, 1));
+		player.field_71071_by.field_70462_a.set(0, new ItemStack(GravityWandItem.item, 1));
 		player.field_71071_by.field_184439_c.set(0, offHand);
 		return player;
 	}
@@ -40,7 +40,7 @@ class GravityWandItemTest {
 	@Test
 	void survivalShotFiresOneBulletAndUsesOneMana() {
 		World world = new World(false);
-		ItemStack mana = new ItemStack(GravityManaItem.block, 2);
+		ItemStack mana = new ItemStack(GravityManaItem.item, 2);
 		ServerPlayerEntity player = holdingWand(world, mana);
 		ItemStack wand = fire(player);
 		assertSame(Hand.MAIN_HAND, player.func_184600_cs());
@@ -50,7 +50,7 @@ class GravityWandItemTest {
 		assertEquals(new ResourceLocation("entity.arrow.shoot"), world.sounds.get(0).getRegistryName());
 		assertEquals(1, wand.damage);
 		assertEquals(1, mana.count);
-		ItemStack lastMana = new ItemStack(GravityManaItem.block, 1);
+		ItemStack lastMana = new ItemStack(GravityManaItem.item, 1);
 		player.field_71071_by.field_184439_c.set(0, ItemStack.field_190927_a);
 		player.field_71071_by.field_70462_a.set(7, lastMana);
 		fire(player);
@@ -62,7 +62,7 @@ class GravityWandItemTest {
 	void nothingFiresWithoutManaInSurvivalOrOnTheClient() {
 		World world = new World(false), client = new World(true);
 		ItemStack wand = fire(holdingWand(world, ItemStack.field_190927_a));
-		ItemStack mana = new ItemStack(GravityManaItem.block, 1);
+		ItemStack mana = new ItemStack(GravityManaItem.item, 1);
 		ItemStack clientWand = fire(holdingWand(client, mana));
 		assertTrue(world.entities.isEmpty() && client.entities.isEmpty());
 		assertEquals(0, wand.damage + clientWand.damage);
@@ -76,7 +76,7 @@ class GravityWandItemTest {
 		player.field_71075_bZ.field_75098_d = true;
 		ItemStack wand = fire(player);
 		assertSame(AbstractArrowEntity.PickupStatus.CREATIVE_ONLY, ((ArrowCustomEntity) world.entities.get(0)).field_70251_a);
-		ItemStack mana = new ItemStack(GravityManaItem.block, 1);
+		ItemStack mana = new ItemStack(GravityManaItem.item, 1);
 		player.field_71071_by.field_184439_c.set(0, mana);
 		fire(player);
 		assertEquals(2, world.entities.size());
