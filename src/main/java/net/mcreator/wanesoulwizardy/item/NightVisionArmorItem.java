@@ -43,7 +43,7 @@ public class NightVisionArmorItem extends WanesoulWizardyModElements.ModElement 
 			@Override
 			public int func_200896_a(EquipmentSlotType slot) {
 				// Durability per slot is the base figure times 25, with the array indexed by slot
-				// index: boots 325, leggings 400, chestplate 375, helmet 275.
+				// index: boots 325, leggings 375, chestplate 400, helmet 275.
 				return new int[]{13, 15, 16, 11}[slot.func_188454_b()] * 25;
 			}
 
