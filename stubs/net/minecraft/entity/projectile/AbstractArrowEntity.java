@@ -12,13 +12,11 @@ public abstract class AbstractArrowEntity extends Entity {
 	public boolean field_70254_i;
 	public double damage = 2;
 	public int knockback;
-	public Entity shooter;
 	public Vec3d motion;
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, World world) { super(type, world); }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, double x, double y, double z, World world) { this(type, world); this.x = x; this.y = y; this.z = z; }
 	protected AbstractArrowEntity(EntityType<? extends AbstractArrowEntity> type, LivingEntity shooter, World world) {
 		this(type, shooter.x, shooter.y + shooter.func_70047_e() - 0.1, shooter.z, world);
-		this.shooter = shooter;
 		if (shooter instanceof PlayerEntity) field_70251_a = PickupStatus.ALLOWED;
 	}
 	public void func_70186_c(double x, double y, double z, float velocity, float inaccuracy) {
